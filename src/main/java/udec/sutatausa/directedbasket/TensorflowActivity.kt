@@ -179,7 +179,7 @@ class TensorflowActivity : AppCompatActivity() {
     // Obtener las recomendaciones.
     fun getRecomendation(mainJson: JSONArray, userObject: JSONObject){
         // Obtener el request y url
-        val url = "http://203.0.113.10/recomendation"
+        val url = getString(R.string.recommendation_url)
 
         println("SSSSSSS");
         println(mainJson.toString());
