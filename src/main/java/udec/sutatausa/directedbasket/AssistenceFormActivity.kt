@@ -169,6 +169,7 @@ class AssistenceFormActivity : AppCompatActivity() {
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
+                showError(databaseError.message)
             }
         })
     }

@@ -163,7 +163,7 @@ class AssistenceMainActivity : AppCompatActivity() {
                                 // and does not write the PDF. The user has to tap again after
                                 // granting, which the toast in onRequestPermissionsResult tells
                                 // them.
-                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
                                         val permissions: Array<String> =
                                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -187,7 +187,7 @@ class AssistenceMainActivity : AppCompatActivity() {
                 }
 
                 override fun onCancelled(databaseError: DatabaseError) {
-
+                    GlobalMethods.showAlert("Mensaje de error", databaseError.message, null)
                 }
             })
     }

@@ -149,7 +149,7 @@ class TensorflowActivity : AppCompatActivity() {
 
                         // Datos para las imagenes.
                         tempUserObject.put("name",  (issue.child("name").value as String))
-                        tempUserObject.put("image",  (issue.child("image").value as String))
+                        tempUserObject.put("image",  (issue.child("image").value as String?))
                         userObject.put(issue.key as String, tempUserObject);
 
                         dataSet.put(tempObject);
@@ -159,10 +159,12 @@ class TensorflowActivity : AppCompatActivity() {
                     getRecomendation(dataSet, userObject);
 
                     println(dataSet);
+                } else {
+                    showError("Lo sentimos no existe suficiente información para generar las recomendaciones")
                 }
             }
             override fun onCancelled(databaseError: DatabaseError) {
-                TODO("Not yet implemented")
+                showError(databaseError.message)
             }
         })
     }
@@ -222,11 +224,10 @@ class TensorflowActivity : AppCompatActivity() {
                 this.addEventFromCard("Poste", this.cardPoste!!, playerFive, userObject);
 
 
-                // Para que se visualice el POST renderiza.
-                Thread.sleep(2000)
+                // Para que se visualice el POST renderiza (2 s, sin bloquear la pantalla).
 
                 // Volver a habilitar los paneles.
-                this.managePanels(true)
+                this.cardBase?.postDelayed({ this.managePanels(true) }, 2000)
 
             } else {
                 // Mostrar la nube de error.
@@ -305,8 +306,7 @@ class TensorflowActivity : AppCompatActivity() {
             val imageURL = urls[0]
 
             return try {
-                val `in` = URL(imageURL).openStream()
-                BitmapFactory.decodeStream(`in`)
+                URL(imageURL).openStream().use { `in` -> BitmapFactory.decodeStream(`in`) }
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

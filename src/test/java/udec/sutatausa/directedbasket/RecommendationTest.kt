@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RecommendationTest {
@@ -67,6 +68,28 @@ class RecommendationTest {
             })
             idleUntil { dialog().getButton(DialogInterface.BUTTON_POSITIVE) != null && dialogMessage().contains("suficiente") }
             assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.card_base).visibility)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun coachWithoutPlayersGetsAlertInsteadOfSpinner() {
+        openRecommendation(launch("coach1") {
+            listOf("player1", "player2", "player3").forEach { Firebase.database.reference.child("users").child(it).setValue(null) }
+        })
+        idleUntil { dialog().getButton(DialogInterface.BUTTON_POSITIVE) != null && dialogMessage().contains("suficiente") }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
+
+    @Test
+    fun playerWithoutPictureStillGetsCards() {
+        val server = RecommendationServer.start(5000)
+        try {
+            val activity = openRecommendation(launch("coach1") {
+                Firebase.database.reference.child("users").child("player2").child("image").setValue(null)
+            })
+            idleUntil { activity.findViewById<View>(R.id.card_base).visibility == View.VISIBLE }
         } finally {
             server.stop()
         }

@@ -10,6 +10,7 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,13 +19,14 @@ import org.robolectric.shadows.ShadowDialog
 // Runs what is posted to the main thread (database callbacks, task results).
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-// Idles until the condition holds; background work (HttpTask) posts its result later.
+// Idles until the condition holds; background work (HttpTask) posts its result later, and
+// delayed posts run as the looper's clock moves on with real time.
 fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(20)
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 }
 
