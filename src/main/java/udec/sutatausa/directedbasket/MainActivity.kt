@@ -14,6 +14,7 @@ import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import udec.sutatausa.directedbasket.databinding.RecyclerUserHomeBinding
+import udec.sutatausa.directedbasket.utils.GlobalMethods
 
 /**
  * Start screen: a player goes on to PlayerActivity; a coach sees the recommendation and attendance
@@ -53,6 +54,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
+                GlobalMethods(this@MainActivity).showAlert("Mensaje de error", databaseError.message, null)
             }
         })
     }
@@ -77,6 +79,7 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 override fun onCancelled(databaseError: DatabaseError) {
+                    GlobalMethods(this@MainActivity).showAlert("Mensaje de error", databaseError.message, null)
                 }
             })
     }
