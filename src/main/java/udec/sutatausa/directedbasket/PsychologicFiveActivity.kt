@@ -78,18 +78,18 @@ class PsychologicFiveActivity : AppCompatActivity() {
         // Without a "currData" extra this parses the text "null", which is not a JSON object, so
         // the constructor throws.
         G_CURR_DATA = JSONObject(b?.getString("currData").toString())
-        btnNext = findViewById<View>(R.id.btnNextForm5) as Button
-        btnPrev = findViewById<View>(R.id.btnPrevForm5) as Button
-        radGroupOne = findViewById<RadioGroup>(R.id.radGroupOne) as RadioGroup?
-        radGroupTwo = findViewById<RadioGroup>(R.id.radGroupTwo) as RadioGroup?
-        radGroupThree = findViewById<RadioGroup>(R.id.radGroupThree) as RadioGroup?
-        radGroupFour = findViewById<RadioGroup>(R.id.radGroupFour) as RadioGroup?
-        radGroupFive = findViewById<RadioGroup>(R.id.radGroupFive) as RadioGroup?
-        radGroupSix = findViewById<RadioGroup>(R.id.radGroupSix) as RadioGroup?
-        radGroupSeven = findViewById<RadioGroup>(R.id.radGroupSeven) as RadioGroup?
-        radGroupEight = findViewById<RadioGroup>(R.id.radGroupEight) as RadioGroup?
-        radGroupNine = findViewById<RadioGroup>(R.id.radGroupNine) as RadioGroup?
-        radGroupTen = findViewById<RadioGroup>(R.id.radGroupTen) as RadioGroup?
+        btnNext = findViewById(R.id.btnNextForm5)
+        btnPrev = findViewById(R.id.btnPrevForm5)
+        radGroupOne = findViewById(R.id.radGroupOne)
+        radGroupTwo = findViewById(R.id.radGroupTwo)
+        radGroupThree = findViewById(R.id.radGroupThree)
+        radGroupFour = findViewById(R.id.radGroupFour)
+        radGroupFive = findViewById(R.id.radGroupFive)
+        radGroupSix = findViewById(R.id.radGroupSix)
+        radGroupSeven = findViewById(R.id.radGroupSeven)
+        radGroupEight = findViewById(R.id.radGroupEight)
+        radGroupNine = findViewById(R.id.radGroupNine)
+        radGroupTen = findViewById(R.id.radGroupTen)
         setValueRadio(radGroupOne!!, "answer41")
         setValueRadio(radGroupTwo!!, "answer42")
         setValueRadio(radGroupThree!!, "answer43")

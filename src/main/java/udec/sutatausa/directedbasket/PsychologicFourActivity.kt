@@ -126,7 +126,7 @@ class PsychologicFourActivity : AppCompatActivity() {
 
     fun setValueRadio(groupRadio: RadioGroup, property: String) {
         try {
-            val value = G_CURR_DATA.getString(property).toString()
+            val value = G_CURR_DATA.getString(property)
             if (value != "") {
                 // The stored answer is used as the child position in the group, while
                 // getRadioValue stores the button's label as a number, so a saved answer restores

@@ -95,8 +95,8 @@ class PsychologicThreeActivity : AppCompatActivity() {
         // the whole accumulated object forward and back this way.
         G_CURR_DATA = JSONObject(bundle?.getString("currData").toString())
         // Calling the UI elements
-        this.btnNext = findViewById<View>(R.id.btnNextForm3) as Button
-        this.btnPrev = findViewById<View>(R.id.btnPrevForm3) as Button
+        this.btnNext = findViewById(R.id.btnNextForm3)
+        this.btnPrev = findViewById(R.id.btnPrevForm3)
         this.radGroupOne = findViewById(R.id.radGroupOne)
         this.radGroupTwo = findViewById(R.id.radGroupTwo)
         this.radGroupThree = findViewById(R.id.radGroupThree)

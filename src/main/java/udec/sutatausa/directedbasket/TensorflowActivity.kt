@@ -72,18 +72,18 @@ class TensorflowActivity : AppCompatActivity() {
         this.myTensorflowToolbar = findViewById<Toolbar>(R.id.toolbar_temsorflow_bar)
 
         // Declarar las cartas.
-        this.cardBase = findViewById(R.id.card_base) as CardView
-        this.cardEscolta = findViewById(R.id.card_escolta) as CardView
-        this.cardAlero = findViewById(R.id.card_alero) as CardView
-        this.cardPivot = findViewById(R.id.card_alapivot) as CardView
-        this.cardPoste = findViewById(R.id.card_poste) as CardView
+        this.cardBase = findViewById(R.id.card_base)
+        this.cardEscolta = findViewById(R.id.card_escolta)
+        this.cardAlero = findViewById(R.id.card_alero)
+        this.cardPivot = findViewById(R.id.card_alapivot)
+        this.cardPoste = findViewById(R.id.card_poste)
 
         // Declarar las imagenes.
-        this.imageViewBase = findViewById(R.id.imageBase) as ImageView
-        this.imageViewEscolta = findViewById(R.id.imageEscolta) as ImageView
-        this.imageViewAlero = findViewById(R.id.imageAlero) as ImageView
-        this.imageViewPivot = findViewById(R.id.imageAlapivot) as ImageView
-        this.imageViewPoste = findViewById(R.id.imagePoste) as ImageView
+        this.imageViewBase = findViewById(R.id.imageBase)
+        this.imageViewEscolta = findViewById(R.id.imageEscolta)
+        this.imageViewAlero = findViewById(R.id.imageAlero)
+        this.imageViewPivot = findViewById(R.id.imageAlapivot)
+        this.imageViewPoste = findViewById(R.id.imagePoste)
 
         // Definir una action bar.
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar_temsorflow_bar))
@@ -239,7 +239,7 @@ class TensorflowActivity : AppCompatActivity() {
             }
 
             this.loadingDialog.dissmissDialog()
-        }.execute(*arrayOf<String>("POST", url.toString(), mainJson.toString()))
+        }.execute("POST", url, mainJson.toString())
     }
 
     fun addEventFromCard(position: String, cardView: CardView, playerData: JSONArray, userObject: JSONObject) {
