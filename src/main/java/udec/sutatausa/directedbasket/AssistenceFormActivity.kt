@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.LinearLayout
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
@@ -137,7 +138,6 @@ class AssistenceFormActivity : AppCompatActivity() {
         // Only users whose "coach" field equals the signed-in user's id are listed, so a coach
         // sees just their own players.
         val query: Query = usersRef.orderByChild("coach").equalTo(userId)
-        val userList = ArrayList<Any?>()
         query.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // With no matching users the layout stays empty and saving sends an empty list.
@@ -146,15 +146,14 @@ class AssistenceFormActivity : AppCompatActivity() {
                         val checkBox = CheckBox(this@AssistenceFormActivity)
                         val childNodeKey = issue.key as String
                         checkBox.tag = childNodeKey
-                        // -1 is the int for opaque white, so the text and the tinted box both show
-                        // as white.
-                        checkBox.setTextColor(-1)
+                        // The text and the tinted box both show as white.
+                        checkBox.setTextColor(Color.WHITE)
 
-                        val `pDColor` = PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_ATOP)
+                        val pDColor = PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
 
                         val buttonDrawable: Drawable? = CompoundButtonCompat.getButtonDrawable(checkBox)
                         if(buttonDrawable!=null) {
-                            buttonDrawable.colorFilter = `pDColor`
+                            buttonDrawable.colorFilter = pDColor
                         }
 
                         // The cast throws if a matched user has no "name" or a non-string one.

@@ -252,13 +252,8 @@ class AssistenceMainActivity : AppCompatActivity() {
             document.close()
 
             try {
-                if (false) {
-                    throw IOException()
-                }else{
-                    openDownloadedFile(mFilePath,this)
-                    showNotification("Archivo descargado","El archivo con la lista de asistencia de jugadores se ha descargado correctamente en el director de /Descargas/"+mFileName+".pdf")
-
-                }
+                openDownloadedFile(mFilePath,this)
+                showNotification("Archivo descargado","El archivo con la lista de asistencia de jugadores se ha descargado correctamente en el director de /Descargas/"+mFileName+".pdf")
             }catch (e: IOException){
                 Toast.makeText(this,"Lo sentimos, se presento un error: "+e, Toast.LENGTH_LONG).show()
             }

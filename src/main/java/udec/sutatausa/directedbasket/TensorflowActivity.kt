@@ -11,7 +11,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
-import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -170,7 +169,7 @@ class TensorflowActivity : AppCompatActivity() {
     }
 
     fun managePanels(isShow: Boolean) {
-        val newView = if(isShow === true) View.VISIBLE else View.INVISIBLE
+        val newView = if(isShow) View.VISIBLE else View.INVISIBLE
         this.cardBase?.setVisibility(newView)
         this.cardEscolta?.setVisibility(newView)
         this.cardAlero?.setVisibility(newView)
@@ -190,7 +189,7 @@ class TensorflowActivity : AppCompatActivity() {
         HttpTask {
             if(it === null) {
                 // Mostrar la nube de error.
-                GlobalMethods?.showAlert(
+                GlobalMethods.showAlert(
                     "Datos no validos",
                     "Lo sentimos no existe suficiente información para generar las recomendaciones",
                     null
@@ -231,7 +230,7 @@ class TensorflowActivity : AppCompatActivity() {
 
             } else {
                 // Mostrar la nube de error.
-                GlobalMethods?.showAlert(
+                GlobalMethods.showAlert(
                     "Datos no validos",
                     "Lo sentimos no existe suficiente información para generar las recomendaciones",
                     null
@@ -266,7 +265,7 @@ class TensorflowActivity : AppCompatActivity() {
                 }
             }
 
-            GlobalMethods?.showAlert(
+            GlobalMethods.showAlert(
                 "Recomendaciones para la posición [" + position + "]",
                 message,
                 null
@@ -275,7 +274,7 @@ class TensorflowActivity : AppCompatActivity() {
     }
 
     fun getPercentValue(value: String): String {
-        return ((value.toDouble() * 100) / 1).roundTo(2).toString() + "%"
+        return (value.toDouble() * 100).roundTo(2).toString() + "%"
     }
 
     fun Double.roundTo(numFractionDigits: Int): Double {
@@ -316,11 +315,6 @@ class TensorflowActivity : AppCompatActivity() {
         override fun onPostExecute(result: Bitmap?) {
             // Agregar un border round.
             val drawable = if (result == null) null else result.roundedCorners(applicationContext, dpToPixels(80, applicationContext))
-
-            val width = 60
-            val height = 60
-
-            val params = LinearLayout.LayoutParams(width, height)
 
             imageView.setImageDrawable(drawable)
         }
