@@ -299,14 +299,14 @@ class AssistenceMainActivity : AppCompatActivity() {
         // If the file is missing, nothing opens and the user gets no message, only console output.
         if (pdfFile.exists()) {
             try{
-                val testIntent = Intent("com.adobe.reader")
-                testIntent.type = "application/pdf"
-                testIntent.action = Intent.ACTION_VIEW
+                val pdfIntent = Intent("com.adobe.reader")
+                pdfIntent.type = "application/pdf"
+                pdfIntent.action = Intent.ACTION_VIEW
                 val uri = Uri.fromFile(pdfFile)
-                testIntent.setDataAndType(uri, "application/pdf")
+                pdfIntent.setDataAndType(uri, "application/pdf")
                 // This throws ActivityNotFoundException when no app handles ACTION_VIEW for PDFs.
                 // The catch below turns that into a toast.
-                startActivity(testIntent)
+                startActivity(pdfIntent)
             }catch (e: Exception){
                 Toast.makeText(context,"No hay aplicación disponible para ver PDF", Toast.LENGTH_LONG).show()
             }

@@ -93,12 +93,12 @@ class PsychologicEndActivity : AppCompatActivity() {
      */
     fun setValueRadio(groupRadio: RadioGroup, property:String) {
         try{
-            val member_size = G_CURR_DATA.getString(property)
-            if (member_size == "") {
+            val value = G_CURR_DATA.getString(property)
+            if (value == "") {
                 //Ignore
             } else {
                 (groupRadio.getChildAt(
-                    member_size.toInt()
+                    value.toInt()
                 ) as RadioButton).isChecked = true
             }
         }catch (e:Exception){

@@ -58,11 +58,11 @@ class PsychologicFiveActivity : AppCompatActivity() {
             G_CURR_DATA.put("answer50", value10)
             // This is only reached after onCreate has run, so the lateinit GlobalMethods is
             // already set even though it is assigned last there.
-            val intent_AddStudent = GlobalMethods.getStaticPage()
-            intent_AddStudent.putExtra("currData", G_CURR_DATA.toString())
+            val intent = GlobalMethods.getStaticPage()
+            intent.putExtra("currData", G_CURR_DATA.toString())
             // Tells the static page to open the next section, number 6.
-            intent_AddStudent.putExtra("nextPage", "6")
-            startActivity(intent_AddStudent)
+            intent.putExtra("nextPage", "6")
+            startActivity(intent)
             // Closing this screen keeps only one form page on the back stack; the answers travel
             // in the extra.
             finish()
@@ -143,9 +143,9 @@ class PsychologicFiveActivity : AppCompatActivity() {
      * on this page that were not saved with Next are not included.
      */
     fun backView() {
-        val intent_AddStudent = Intent(this, PsychologicFourActivity::class.java)
-        intent_AddStudent.putExtra("currData", G_CURR_DATA.toString())
-        startActivity(intent_AddStudent)
+        val intent = Intent(this, PsychologicFourActivity::class.java)
+        intent.putExtra("currData", G_CURR_DATA.toString())
+        startActivity(intent)
         finish()
     }
 

@@ -79,10 +79,10 @@ class PsychologicOneActivity : AppCompatActivity() {
             // Restores a stored answer as a child index of the group. Saved answers come from
             // getRadioValue, which stores the label text, so this only lines up when label n sits
             // at child index n.
-            val dropDown = G_CURR_DATA.getString(property)
-            println("VALUE: $dropDown")
-            if (dropDown != "") {
-                (groupRadio.getChildAt(dropDown.toInt()) as RadioButton).isChecked = true
+            val value = G_CURR_DATA.getString(property)
+            println("VALUE: $value")
+            if (value != "") {
+                (groupRadio.getChildAt(value.toInt()) as RadioButton).isChecked = true
             }
         } catch (error: Exception) {
 

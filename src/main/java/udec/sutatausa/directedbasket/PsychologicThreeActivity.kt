@@ -153,11 +153,11 @@ class PsychologicThreeActivity : AppCompatActivity() {
     // Go back to the previous part of the form
     fun backView() {
         // Call to the intent of the previous part of the form
-        val nextIntent = Intent(this, PsychologicTwoActivity::class.java)
+        val intent = Intent(this, PsychologicTwoActivity::class.java)
         // The current object goes back with the user, including any answers already saved for this
         // page.
-        nextIntent.putExtra("currData", G_CURR_DATA.toString())
-        startActivity(nextIntent)
+        intent.putExtra("currData", G_CURR_DATA.toString())
+        startActivity(intent)
         finish()
     }
 
